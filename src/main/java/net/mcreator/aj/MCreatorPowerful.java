@@ -1,0 +1,30 @@
+package net.mcreator.aj;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsaj.ModElement.Tag
+public class MCreatorPowerful extends Elementsaj.ModElement {
+	@GameRegistry.ObjectHolder("aj:powerful")
+	public static final Item block = null;
+
+	public MCreatorPowerful(Elementsaj instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("powerful").setRegistryName("powerful").func_77637_a(MCreatorBlocks.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aj:powerful", "inventory"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2, written for this mod's build and runs; not the real game.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+/** A model only holds its parts: nothing is drawn. */
+public abstract class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2, written for this mod's build and runs; not the real game.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public final List<ModelBox> field_78804_l = new ArrayList<>();
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+
+	public ModelRenderer(ModelBase model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written for this mod's build and runs; not the real game.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

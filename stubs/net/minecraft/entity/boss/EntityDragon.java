@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, written for this mod's build and runs; not the real game.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityDragon extends EntityLiving {
+	public EntityDragon(World world) {
+		super(world);
+	}
+}

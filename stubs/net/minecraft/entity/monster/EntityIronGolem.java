@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, written for this mod's build and runs; not the real game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}
