@@ -51,7 +51,7 @@ class MobTest {
 	@Test
 	void lizard() {
 		MCreatorLizard.EntityCustom mob = Game.spawn("lizard", MCreatorLizard.EntityCustom.class, world);
-		assertEquals("Lizard, 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 30.0/30.0, damage 3.0", stats(mob));
+		assertEquals("Lizard (tag shown), 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 30.0/30.0, damage 3.0", stats(mob));
 		assertEquals(MELEE, tasks(mob.field_70714_bg));
 		assertEquals("2 HurtByTarget, 3 Naeus, 4 Hapoel, 5 Haken, 6 Player, 7 PlayerMP, 8 Snowman, 9 Villager, 10 IronGolem, 11 Zombie, 12 Skeleton, 13 Husk",
 				tasks(mob.field_70715_bh));
@@ -63,7 +63,7 @@ class MobTest {
 	@Test
 	void rangedLizard() {
 		MCreatorLizard1.EntityCustom mob = Game.spawn("lizard1", MCreatorLizard1.EntityCustom.class, world);
-		assertEquals("Lizard, 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 30.0/30.0, damage 3.0", stats(mob));
+		assertEquals("Lizard (tag shown), 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 30.0/30.0, damage 3.0", stats(mob));
 		assertEquals(MELEE + ", 1 AttackRanged", tasks(mob.field_70714_bg));
 		assertEquals("2 HurtByTarget, 3 Naeus, 4 Hapoel, 5 Haken, 6 Player, 7 PlayerMP, 8 Hapoel, 9 Villager, 10 IronGolem, 11 Zombie, 12 Skeleton, 13 Husk",
 				tasks(mob.field_70715_bh));
@@ -75,7 +75,7 @@ class MobTest {
 	@Test
 	void soldierLizard() {
 		MCreatorWariorlizard.EntityCustom mob = Game.spawn("lizardsoldier", MCreatorWariorlizard.EntityCustom.class, world);
-		assertEquals("soldier lizard, 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 35.0/35.0, damage 3.0", stats(mob));
+		assertEquals("soldier lizard (tag shown), 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 35.0/35.0, damage 3.0", stats(mob));
 		assertEquals(MELEE, tasks(mob.field_70714_bg));
 		assertEquals("2 HurtByTarget, 3 Naeus, 4 Hapoel, 5 Haken, 6 Player, 7 PlayerMP, 8 Hapoel, 9 Hapoel, 10 IronGolem, 11 Zombie, 12 Skeleton, 13 Husk",
 				tasks(mob.field_70715_bh));
@@ -87,7 +87,7 @@ class MobTest {
 	@Test
 	void warriorLizard() {
 		MCreatorWarriorlizard.EntityCustom mob = Game.spawn("warriorlizard", MCreatorWarriorlizard.EntityCustom.class, world);
-		assertEquals("Warrior lizard, 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 35.0/35.0, damage 3.0", stats(mob));
+		assertEquals("Warrior lizard (tag shown), 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 35.0/35.0, damage 3.0", stats(mob));
 		assertEquals(MELEE, tasks(mob.field_70714_bg));
 		assertEquals("2 HurtByTarget, 3 Naeus, 4 Hapoel, 5 Haken, 6 Player, 7 PlayerMP, 8 Hapoel, 9 Villager, 10 IronGolem, 11 Zombie, 12 Skeleton, 13 Husk",
 				tasks(mob.field_70715_bh));
@@ -99,7 +99,7 @@ class MobTest {
 	@Test
 	void commanderLizard() {
 		MCreatorCommanderlizard.EntityCustom mob = Game.spawn("commanderlizard", MCreatorCommanderlizard.EntityCustom.class, world);
-		assertEquals("Commander lizard, 0.6x1.8, xp 6, armor 0.0, speed 0.3, health 40.0/40.0, damage 6.0", stats(mob));
+		assertEquals("Commander lizard (tag shown), 0.6x1.8, xp 6, armor 0.0, speed 0.3, health 40.0/40.0, damage 6.0", stats(mob));
 		assertEquals("1 Wander, 2 Swimming, 3 LeapAtTarget, 4 LookIdle, 5 AttackMelee, 17 OpenDoor, 18 OpenDoor, 19 MoveIndoors", tasks(mob.field_70714_bg));
 		assertEquals("6 Naeus, 7 Hapoel, 8 Haken, 9 Player, 10 PlayerMP, 11 Hapoel, 12 Villager, 13 IronGolem, 14 Zombie, 15 Skeleton, 16 Husk",
 				tasks(mob.field_70715_bh));
@@ -111,7 +111,7 @@ class MobTest {
 	@Test
 	void hapoel() {
 		MCreatorHapoel.EntityCustom mob = Game.spawn("hapoel", MCreatorHapoel.EntityCustom.class, world);
-		assertEquals("Hapoel, 0.6x1.8, xp 20, armor 2.0, speed 0.3, health 20.0/20.0, damage 2.0", stats(mob));
+		assertEquals("Hapoel (tag shown), 0.6x1.8, xp 20, armor 2.0, speed 0.3, health 20.0/20.0, damage 2.0", stats(mob));
 		assertEquals("1 AttackMelee, 35 Wander, 36 Swimming, 37 LeapAtTarget, 38 LookIdle, 39 MoveIndoors, 40 OpenDoor, 41 OpenDoor", tasks(mob.field_70714_bg));
 		assertEquals("2 HurtByTarget, 3 Naeus, 4 Commanderlizard, 5 Warriorlizard, 6 Husk, 7 CaveSpider, 8 Blaze, 9 Lizard, 10 Dragon, 11 ElderGuardian, "
 				+ "12 Enderman, 13 Endermite, 14 Evoker, 15 Ghast, 16 GiantZombie, 17 IllusionIllager, 18 MagmaCube, 19 PigZombie, 20 Shulker, 21 Silverfish, "
@@ -125,7 +125,7 @@ class MobTest {
 	@Test
 	void haken() {
 		MCreatorHaken.EntityCustom mob = Game.spawn("haken", MCreatorHaken.EntityCustom.class, world);
-		assertEquals("Haken, 0.6x1.8, xp 20, armor 2.0, speed 0.3, health 20.0/20.0, damage 2.0", stats(mob));
+		assertEquals("Haken (tag shown), 0.6x1.8, xp 20, armor 2.0, speed 0.3, health 20.0/20.0, damage 2.0", stats(mob));
 		assertEquals("1 AttackMelee, 32 Wander, 33 Swimming, 34 LeapAtTarget, 35 LookIdle, 36 MoveIndoors, 37 OpenDoor, 38 OpenDoor", tasks(mob.field_70714_bg));
 		assertEquals("2 HurtByTarget, 3 Naeus, 4 Commanderlizard, 5 Warriorlizard, 6 Husk, 7 CaveSpider, 8 Blaze, 9 Lizard, 10 ElderGuardian, 11 Enderman, "
 				+ "12 Endermite, 13 Evoker, 14 Ghast, 15 GiantZombie, 16 IllusionIllager, 17 MagmaCube, 18 PigZombie, 19 Shulker, 20 Skeleton, 21 Slime, "
@@ -139,7 +139,7 @@ class MobTest {
 	@Test
 	void naeus() {
 		MCreatorNaeus.EntityCustom mob = Game.spawn("naeus", MCreatorNaeus.EntityCustom.class, world);
-		assertEquals("Naeus, 0.6x1.8, xp 10, fireproof, armor 0.0, speed 0.3, health 1000.0/1000.0, damage 5.0", stats(mob));
+		assertEquals("Naeus (tag shown), 0.6x1.8, xp 10, fireproof, armor 0.0, speed 0.3, health 1000.0/1000.0, damage 5.0", stats(mob));
 		assertEquals("1 AttackMelee, 16 Wander, 17 Swimming, 18 LeapAtTarget, 19 LookIdle, 20 OpenDoor, 21 OpenDoor, 22 MoveIndoors", tasks(mob.field_70714_bg));
 		assertEquals("2 HurtByTarget, 3 Hapoel, 4 Haken, 5 Player, 6 PlayerMP, 7 Enderman, 8 Hapoel, 9 IronGolem, 10 Endermite, 11 Lizard, 12 Lizard1, "
 				+ "13 Wariorlizard, 14 Warriorlizard, 15 Hapoel", tasks(mob.field_70715_bh));
@@ -250,7 +250,7 @@ class MobTest {
 	}
 
 	private static String stats(EntityLiving mob) {
-		return mob.func_95999_t() + ", " + mob.field_70130_N + "x" + mob.field_70131_O + ", xp " + mob.field_70728_aV + (mob.func_70045_F() ? ", fireproof" : "")
+		return mob.func_95999_t() + (mob.func_174833_aM() ? " (tag shown)" : "") + (mob.func_175446_cd() ? ", no AI" : "") + ", " + mob.field_70130_N + "x" + mob.field_70131_O + ", xp " + mob.field_70728_aV + (mob.func_70045_F() ? ", fireproof" : "")
 				+ ", armor " + base(mob, SharedMonsterAttributes.field_188791_g) + ", speed " + base(mob, SharedMonsterAttributes.field_111263_d) + ", health "
 				+ mob.func_110143_aJ() + "/" + base(mob, SharedMonsterAttributes.field_111267_a) + ", damage " + base(mob, SharedMonsterAttributes.field_111264_e);
 	}
