@@ -1,9 +1,47 @@
 // Stand-in for Minecraft 1.12.2, written for this mod's build and runs; not the real game.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 
+/** Shoots the host's target every maxAttackTime ticks; the first shot comes one wait after the start. */
 public class EntityAIAttackRanged extends EntityAIBase {
+	private final IRangedAttackMob attacker;
+	private final int maxAttackTime;
+	private final float maxAttackDistance;
+	private int rangedAttackTime = -1;
+
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
+		this.attacker = attacker;
+		this.maxAttackTime = maxAttackTime;
+		this.maxAttackDistance = maxAttackDistance;
+		func_75248_a(3);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return ((EntityLiving) attacker).func_70638_az() != null;
+	}
+
+	@Override
+	public void func_75251_c() {
+		rangedAttackTime = -1;
+	}
+
+	@Override
+	public void func_75246_d() {
+		EntityLiving host = (EntityLiving) attacker;
+		EntityLivingBase target = host.func_70638_az();
+		double dx = target.field_70165_t - host.field_70165_t;
+		double dy = target.field_70163_u - host.field_70163_u;
+		double dz = target.field_70161_v - host.field_70161_v;
+		float distance = (float) Math.sqrt(dx * dx + dy * dy + dz * dz) / maxAttackDistance;
+		if (--rangedAttackTime == 0) {
+			attacker.func_82196_d(target, Math.max(0.1F, Math.min(distance, 1.0F)));
+			rangedAttackTime = maxAttackTime;
+		} else if (rangedAttackTime < 0) {
+			rangedAttackTime = maxAttackTime;
+		}
 	}
 }

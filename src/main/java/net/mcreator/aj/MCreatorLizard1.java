@@ -28,6 +28,7 @@ import net.minecraft.entity.monster.EntityHusk;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -145,8 +146,8 @@ public class MCreatorLizard1 extends Elementsaj.ModElement {
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-			field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					MCreatorHapoel.EntityCustom.class, false, true));
+			field_70715_bh.func_75776_a(8,
+					new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, true));
 			field_70715_bh.func_75776_a(9,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, false, true));
 			field_70715_bh.func_75776_a(10,
@@ -167,7 +168,7 @@ public class MCreatorLizard1 extends Elementsaj.ModElement {
 			field_70714_bg.func_75776_a(20, new EntityAIMoveIndoors(this));
 			// EntityAIAttackRanged moves at 1.25x speed, waits 20 ticks between shots and fires
 			// within 10 blocks.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLizardknife.block, 1));
 		}
 

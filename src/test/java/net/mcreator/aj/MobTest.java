@@ -64,8 +64,8 @@ class MobTest {
 	void rangedLizard() {
 		MCreatorLizard1.EntityCustom mob = Game.spawn("lizard1", MCreatorLizard1.EntityCustom.class, world);
 		assertEquals("Lizard (tag shown), 0.6x1.8, xp 5, armor 0.0, speed 0.3, health 30.0/30.0, damage 3.0", stats(mob));
-		assertEquals(MELEE + ", 1 AttackRanged", tasks(mob.field_70714_bg));
-		assertEquals("2 HurtByTarget, 3 Naeus, 4 Hapoel, 5 Haken, 6 Player, 7 PlayerMP, 8 Hapoel, 9 Villager, 10 IronGolem, 11 Zombie, 12 Skeleton, 13 Husk",
+		assertEquals(MELEE + ", 0 AttackRanged", tasks(mob.field_70714_bg));
+		assertEquals("2 HurtByTarget, 3 Naeus, 4 Hapoel, 5 Haken, 6 Player, 7 PlayerMP, 8 Snowman, 9 Villager, 10 IronGolem, 11 Zombie, 12 Skeleton, 13 Husk",
 				tasks(mob.field_70715_bh));
 		assertEquals("MAINHAND lizardknife", gear(mob));
 		assertSame(Items.field_151116_aA, mob.func_146068_u());
@@ -212,7 +212,11 @@ class MobTest {
 		MCreatorLizard1.EntityCustom lizard = Game.spawn("lizard1", MCreatorLizard1.EntityCustom.class, world);
 		EntityPlayerMP target = new EntityPlayerMP(world);
 		target.field_70165_t = 10;
-		lizard.func_82196_d(target, 1);
+		lizard.func_70624_b(target);
+		for (int tick = 0; tick < 20; tick++)
+			lizard.func_70071_h_();
+		assertEquals(0, world.field_72996_f.size());
+		lizard.func_70071_h_();
 		assertEquals(1, world.field_72996_f.size());
 		MCreatorLizard1.EntityArrowCustom arrow = (MCreatorLizard1.EntityArrowCustom) world.field_72996_f.get(0);
 		assertSame(lizard, arrow.field_70250_c);
