@@ -4,6 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.util.math.MathHelper;
 
 /** Shoots the host's target every maxAttackTime ticks; the first shot comes one wait after the start. */
 public class EntityAIAttackRanged extends EntityAIBase {
@@ -36,7 +37,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		double dx = target.field_70165_t - host.field_70165_t;
 		double dy = target.field_70163_u - host.field_70163_u;
 		double dz = target.field_70161_v - host.field_70161_v;
-		float distance = (float) Math.sqrt(dx * dx + dy * dy + dz * dz) / maxAttackDistance;
+		float distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz) / maxAttackDistance;
 		if (--rangedAttackTime == 0) {
 			attacker.func_82196_d(target, Math.max(0.1F, Math.min(distance, 1.0F)));
 			rangedAttackTime = maxAttackTime;

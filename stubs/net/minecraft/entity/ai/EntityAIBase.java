@@ -4,20 +4,9 @@ package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
 	private int mutexBits;
 
-	/** Whether the task may start now. */
+	/** Whether the task may start, or go on running, now. */
 	public boolean func_75250_a() {
 		return false;
-	}
-
-	public boolean func_75253_b() {
-		return func_75250_a();
-	}
-
-	public boolean func_75252_g() {
-		return true;
-	}
-
-	public void func_75249_e() {
 	}
 
 	public void func_75251_c() {

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public class EntityAITasks {
 	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
-	public final Set<EntityAITaskEntry> field_75780_b = new LinkedHashSet<>();
+	private final Set<EntityAITaskEntry> field_75780_b = new LinkedHashSet<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		field_75782_a.add(new EntityAITaskEntry(priority, task));
@@ -16,12 +16,11 @@ public class EntityAITasks {
 	public void func_75774_a() {
 		for (EntityAITaskEntry entry : field_75782_a) {
 			if (field_75780_b.contains(entry)) {
-				if (!func_75775_b(entry) || !entry.field_75733_a.func_75253_b()) {
+				if (!func_75775_b(entry) || !entry.field_75733_a.func_75250_a()) {
 					entry.field_75733_a.func_75251_c();
 					field_75780_b.remove(entry);
 				}
 			} else if (func_75775_b(entry) && entry.field_75733_a.func_75250_a()) {
-				entry.field_75733_a.func_75249_e();
 				field_75780_b.add(entry);
 			}
 		}
@@ -29,17 +28,12 @@ public class EntityAITasks {
 			entry.field_75733_a.func_75246_d();
 	}
 
-	/** A running task of the same or a lower priority number blocks a task it shares a mutex bit with. */
+	/** A running task of the same or a lower priority number blocks a task it shares a mutex bit with; the others give way. */
 	private boolean func_75775_b(EntityAITaskEntry entry) {
 		for (EntityAITaskEntry other : field_75780_b) {
-			if (other == entry)
-				continue;
-			if (entry.field_75731_b >= other.field_75731_b) {
-				if ((entry.field_75733_a.func_75247_h() & other.field_75733_a.func_75247_h()) != 0)
-					return false;
-			} else if (!other.field_75733_a.func_75252_g()) {
+			if (other != entry && entry.field_75731_b >= other.field_75731_b
+					&& (entry.field_75733_a.func_75247_h() & other.field_75733_a.func_75247_h()) != 0)
 				return false;
-			}
 		}
 		return true;
 	}
