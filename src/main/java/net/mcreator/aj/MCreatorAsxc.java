@@ -19,6 +19,6 @@ public class MCreatorAsxc extends Elementsaj.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one Omlete block and grants 2 experience; MCreatorOmlete.block
 		// must already be set here.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(MCreatorOmlete.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorOmlete.block, 1), 2F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorBlocks extends Elementsaj.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is looked up each time it is drawn, so MCreatorKkk.block only has to
 				// exist by render time.
-				return new ItemStack(MCreatorKkk.block, (int) (1));
+				return new ItemStack(MCreatorKkk.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

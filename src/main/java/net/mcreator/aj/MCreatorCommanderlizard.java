@@ -114,11 +114,11 @@ public class MCreatorCommanderlizard extends Elementsaj.ModElement {
 			this.func_174805_g(true);
 			// A lower number means higher priority among the movement tasks: wander comes first
 			// and melee attack is fifth.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.55));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.55F));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0D, true));
 			// Target tasks are numbered 6 to 16 in a separate list; Hapoel is added twice, at 7
 			// and 11.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<MCreatorNaeus.EntityCustom>(this, MCreatorNaeus.EntityCustom.class, false, true));
@@ -141,7 +141,7 @@ public class MCreatorCommanderlizard extends Elementsaj.ModElement {
 			this.field_70714_bg.func_75776_a(19, new EntityAIMoveIndoors(this));
 			// Spawns holding the lizard sword; MCreatorLizardsword2.block must be registered
 			// before any of these entities are built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLizardsword2.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLizardsword2.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -151,22 +151,22 @@ public class MCreatorCommanderlizard extends Elementsaj.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a throwaway stack only to read back its item.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -180,13 +180,13 @@ public class MCreatorCommanderlizard extends Elementsaj.ModElement {
 			// Each attribute is checked for null so a missing attribute is skipped and no
 			// exception is thrown.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
 		}
 	}
 }

@@ -177,7 +177,7 @@ public class MCreatorHaken extends Elementsaj.ModElement {
 			// upward.
 			this.field_70714_bg.func_75776_a(1,
 
-					new EntityAIAttackMelee(this, (double) 1.0, true));
+					new EntityAIAttackMelee(this, 1.0D, true));
 
 			// Retaliation against whatever hurt it comes before every nearest-target task in the
 			// target list.
@@ -273,7 +273,7 @@ public class MCreatorHaken extends Elementsaj.ModElement {
 
 			this.field_70715_bh.func_75776_a(31, new EntityAINearestAttackableTarget(this, MCreatorWariorlizard.EntityCustom.class, false, true));
 
-			this.field_70714_bg.func_75776_a(32, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(32, new EntityAIWander(this, 1.0D));
 
 			this.field_70714_bg.func_75776_a(33, new EntityAISwimming(this));
 
@@ -293,13 +293,13 @@ public class MCreatorHaken extends Elementsaj.ModElement {
 
 					EntityEquipmentSlot.MAINHAND,
 
-					new ItemStack(MCreatorGoldenivor.block, (int) (1)));
+					new ItemStack(MCreatorGoldenivor.block, 1));
 
 			func_184201_a(
 
 					EntityEquipmentSlot.OFFHAND,
 
-					new ItemStack(Items.field_185159_cQ, (int) (1)));
+					new ItemStack(Items.field_185159_cQ, 1));
 
 		}
 
@@ -324,7 +324,7 @@ public class MCreatorHaken extends Elementsaj.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -334,7 +334,7 @@ public class MCreatorHaken extends Elementsaj.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
@@ -344,7 +344,7 @@ public class MCreatorHaken extends Elementsaj.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 

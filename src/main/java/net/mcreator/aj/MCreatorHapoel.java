@@ -180,7 +180,7 @@ public class MCreatorHapoel extends Elementsaj.ModElement {
 			// registered from 35 upward.
 			this.field_70714_bg.func_75776_a(1,
 
-					new EntityAIAttackMelee(this, (double) 1.2, true));
+					new EntityAIAttackMelee(this, 1.2D, true));
 
 			// Retaliation comes first in the target list, before every nearest-target task.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -291,7 +291,7 @@ public class MCreatorHapoel extends Elementsaj.ModElement {
 
 			this.field_70715_bh.func_75776_a(34, new EntityAINearestAttackableTarget(this, MCreatorWariorlizard.EntityCustom.class, false, true));
 
-			this.field_70714_bg.func_75776_a(35, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(35, new EntityAIWander(this, 1.0D));
 
 			this.field_70714_bg.func_75776_a(36, new EntityAISwimming(this));
 
@@ -310,7 +310,7 @@ public class MCreatorHapoel extends Elementsaj.ModElement {
 
 					EntityEquipmentSlot.MAINHAND,
 
-					new ItemStack(MCreatorIvorsword.block, (int) (1)));
+					new ItemStack(MCreatorIvorsword.block, 1));
 
 		}
 
@@ -335,7 +335,7 @@ public class MCreatorHapoel extends Elementsaj.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -345,7 +345,7 @@ public class MCreatorHapoel extends Elementsaj.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
@@ -355,7 +355,7 @@ public class MCreatorHapoel extends Elementsaj.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 

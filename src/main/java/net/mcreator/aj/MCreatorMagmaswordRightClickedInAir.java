@@ -57,17 +57,17 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
       return;
     } 
     Entity entity = (Entity)dependencies.get("entity");
-    int x = ((Integer)dependencies.get("x")).intValue();
-    int y = ((Integer)dependencies.get("y")).intValue();
-    int z = ((Integer)dependencies.get("z")).intValue();
+    int x = (int) dependencies.get("x");
+    int y = (int) dependencies.get("y");
+    int z = (int) dependencies.get("z");
     ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
     World world = (World)dependencies.get("world");
     // Four branches, keyed on whether the inventory holds MCreatorPreservativeGarlic and
     // MCreatorPowerful: neither, garlic only, powerful only, both. Their conditions exclude each
     // other, so at most one runs per call. Each also needs food level of at least 6 and health
     // above 6. A non-player entity reads as holding neither item with food 0, so it never passes.
-    if (((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == false && ((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+    if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
+      false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
       .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
@@ -107,8 +107,8 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
     } 
     // Garlic-only branch: same particles, sound, cooldown and damage as the first branch, minus
     // the field_76438_s effect.
-    if (((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == true && ((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+    if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
+      false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
       .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
@@ -137,8 +137,8 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
     // Powerful-only branch: double the flame count (100) and triple the lava count (15). Effects
     // run 600 ticks at higher amplifiers, field_76429_m is added, and each use costs 50 damage
     // instead of 20.
-    if (((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == false && ((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+    if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
+      false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
       .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
@@ -171,8 +171,8 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
       } 
     } 
     // Both items held: same as the powerful-only branch but without field_76438_s.
-    if (((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == true && ((entity instanceof net.minecraft.entity.player.EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+    if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
+      false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
       .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)

@@ -176,7 +176,7 @@ public class MCreatorMagmaswordToolInHandTick extends Elementsaj.ModElement {
           return false;
         }
       }
-      .check()) == true && entity instanceof net.minecraft.entity.player.EntityPlayer && ((EntityPlayer)entity).field_71071_by
+      .check()) == true && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by
       .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_184614_ca() : ItemStack.field_190927_a)

@@ -104,7 +104,7 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
          super(world);
          // The boss bar is built once per entity and kept in a final field. The tracking hooks and
          // the tick method all act on this same instance.
-         this.bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.NOTCHED_20));
+         this.bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.NOTCHED_20);
          this.func_70105_a(0.6F, 1.8F);
          this.field_70728_aV = 10;
          this.field_70178_ae = true;
@@ -159,15 +159,15 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {
@@ -262,11 +262,11 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
             // The horizontal offset is (nextFloat - 0.5) * 0.5 * 20, which lies in [-5, 5). A draw
             // of 0.9 gives 0.4 * 10 = 4, so x = i + 4.5. Smoke therefore scatters up to five
             // blocks around the entity, not just around its feet.
-            double d0 = (double)i + 0.5D + ((double)random.nextFloat() - 0.5D) * 0.5D * 20.0D;
+            double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20.0D;
             // The vertical offset is (nextFloat - 0.5) * 0.5, which lies in [-0.25, 0.25), plus
             // 1.2. After the extra 0.22 below, particles spawn between j + 1.17 and j + 1.67.
-            double d1 = (double)j + 0.7D + ((double)random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-            double d2 = (double)k + 0.5D + ((double)random.nextFloat() - 0.5D) * 0.5D * 20.0D;
+            double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+            double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20.0D;
             // The fixed -0.27 x shift and +0.22 y shift are added after the random spread. They
             // move the whole cloud without changing its size. Zero speed arguments make the
             // particles start at rest.

@@ -1,6 +1,5 @@
 package net.mcreator.aj;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -36,7 +35,7 @@ public class MCreatorOmlete extends Elementsaj.ModElement
 	public void initElements() {
 		// The item is supplied lazily, so it is only constructed when the element list is
 		// registered.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 	
 	

@@ -153,7 +153,7 @@ public class MCreatorWarriorlizard extends Elementsaj.ModElement {
 			this.field_70714_bg.func_75776_a(20, new EntityAIMoveIndoors(this));
 			// Only the main hand is equipped, so no armor is rendered unless other gear is added
 			// later.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLizardbattleaxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLizardbattleaxe.block, 1));
 
 		}
 
@@ -162,19 +162,19 @@ public class MCreatorWarriorlizard extends Elementsaj.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
