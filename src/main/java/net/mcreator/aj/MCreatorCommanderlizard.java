@@ -150,8 +150,7 @@ public class MCreatorCommanderlizard extends Elementsaj.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a throwaway stack only to read back its item.
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class MCreatorMagmaswordToolInHandTick extends Elementsaj.ModElement {
       .check()) == true && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_184614_ca() : ItemStack.field_190927_a)
-      .func_77973_b() == (new ItemStack(MCreatorMagmasword.block, 1)).func_77973_b() && 
+      .func_77973_b() == MCreatorMagmasword.block && 
       world instanceof WorldServer) {
       ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 5, 0.75D, 1.0D, 0.75D, 0.0D, new int[0]);
     } 
@@ -100,7 +100,7 @@ public class MCreatorMagmaswordToolInHandTick extends Elementsaj.ModElement {
     // field_76426_n is active. It stacks with the 5-flame burst above when that one also applies.
     if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_184614_ca() : ItemStack.field_190927_a)
-      .func_77973_b() == (new ItemStack(MCreatorMagmasword.block, 1)).func_77973_b() && (
+      .func_77973_b() == MCreatorMagmasword.block && (
       new Object() {
         boolean check() {
           if (entity instanceof EntityLivingBase) {
@@ -180,7 +180,7 @@ public class MCreatorMagmaswordToolInHandTick extends Elementsaj.ModElement {
       .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_184614_ca() : ItemStack.field_190927_a)
-      .func_77973_b() == (new ItemStack(MCreatorMagmasword.block, 1)).func_77973_b() && 
+      .func_77973_b() == MCreatorMagmasword.block && 
       world instanceof WorldServer) {
       ((WorldServer)world).func_175739_a(EnumParticleTypes.CRIT, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 1, 0.0D, 1.0D, 0.0D, 0.0D, new int[0]);
     } 

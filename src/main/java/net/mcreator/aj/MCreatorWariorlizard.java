@@ -168,7 +168,7 @@ public class MCreatorWariorlizard extends Elementsaj.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		public SoundEvent func_184639_G() {

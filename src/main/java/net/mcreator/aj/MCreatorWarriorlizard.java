@@ -162,7 +162,7 @@ public class MCreatorWarriorlizard extends Elementsaj.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		public SoundEvent func_184639_G() {
