@@ -66,9 +66,9 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
     // MCreatorPowerful: neither, garlic only, powerful only, both. Their conditions exclude each
     // other, so at most one runs per call. Each also needs food level of at least 6 and health
     // above 6. A non-player entity reads as holding neither item with food 0, so it never passes.
-    if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
-      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
+    if (!((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
+      false) && !((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_110143_aJ() : -1.0F) > 6.0D) {
@@ -108,8 +108,8 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
     // Garlic-only branch: same particles, sound, cooldown and damage as the first branch, minus
     // the field_76438_s effect.
     if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
-      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
+      false) && !((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_110143_aJ() : -1.0F) > 6.0D) {
@@ -137,9 +137,9 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
     // Powerful-only branch: double the flame count (100) and triple the lava count (15). Effects
     // run 600 ticks at higher amplifiers, field_76429_m is added, and each use costs 50 damage
     // instead of 20.
-    if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == false && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
-      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
+    if (!((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
+      false) && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_110143_aJ() : -1.0F) > 6.0D) {
@@ -172,8 +172,8 @@ public class MCreatorMagmaswordRightClickedInAir extends Elementsaj.ModElement {
     } 
     // Both items held: same as the powerful-only branch but without field_76438_s.
     if (((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPreservativeGarlic.block, 1)) : 
-      false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
-      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) == true && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
+      false) && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity).field_71071_by
+      .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) : false) && ((entity instanceof EntityPlayer) ? ((EntityPlayer)entity)
       .func_71024_bL().func_75116_a() : 0) >= 6 && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_110143_aJ() : -1.0F) > 6.0D) {

@@ -89,7 +89,7 @@ public class MCreatorMagmaswordToolInHandTick extends Elementsaj.ModElement {
           return false;
         }
       }
-      .check()) == true && (
+      .check()) && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_184614_ca() : ItemStack.field_190927_a)
       .func_77973_b() == MCreatorMagmasword.block && 
@@ -112,7 +112,7 @@ public class MCreatorMagmaswordToolInHandTick extends Elementsaj.ModElement {
           } 
           return false;
         }
-      }.check()) == true && world instanceof WorldServer)
+      }.check()) && world instanceof WorldServer)
       ((WorldServer)world).func_175739_a(EnumParticleTypes.FLAME, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 1, 0.25D, 1.0D, 0.25D, 0.0D, new int[0]); 
     // Crit particles need field_76429_m as well, which only the MCreatorPowerful branches grant,
     // and they also check that the inventory still holds MCreatorPowerful.
@@ -176,7 +176,7 @@ public class MCreatorMagmaswordToolInHandTick extends Elementsaj.ModElement {
           return false;
         }
       }
-      .check()) == true && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by
+      .check()) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by
       .func_70431_c(new ItemStack(MCreatorPowerful.block, 1)) && (
       (entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity)
       .func_184614_ca() : ItemStack.field_190927_a)
