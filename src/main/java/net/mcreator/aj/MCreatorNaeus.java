@@ -57,10 +57,8 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The id here repeats the literal 29 rather than ENTITYID, so the two must be changed
-         // together. The egg colours are ARGB ints: -16777216 is 0xFF000000 and -6750055 is
-         // 0xFF990099.
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("aj", "naeus"), 29).name("naeus").tracker(64, 1, true).egg(-16777216, -6750055).build();
+         // The egg colours are ARGB ints: -16777216 is 0xFF000000 and -6750055 is 0xFF990099.
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("aj", "naeus"), ENTITYID).name("naeus").tracker(64, 1, true).egg(-16777216, -6750055).build();
       });
    }
 
@@ -69,16 +67,15 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
     * array, never null.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-      Iterator itr = registry.iterator();
+      Iterator<Biome> itr = registry.iterator();
 
-      ArrayList list;
-      for(list = new ArrayList(); itr.hasNext(); ) {
+      ArrayList<Biome> list = new ArrayList<>();
+      while (itr.hasNext()) {
          list.add(itr.next());
       }
 
-      // Passing a presized array lets toArray fill it directly. The cast is needed because the raw
-      // ArrayList has no element type.
-      return (Biome[])list.toArray(new Biome[list.size()]);
+      // Passing a presized array lets toArray fill it directly.
+      return list.toArray(new Biome[list.size()]);
    }
 
    @SideOnly(Side.CLIENT)
@@ -509,7 +506,7 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
          this.head.field_78795_f = headPitch / 57.295776F;
          // Adding pi puts the right arm in antiphase with the left arm, since cos(a + pi) =
          // -cos(a). With limbSwingAmount at 0, all four limbs return to angle zero.
-         this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          // The legs use frequency 1.0 while the arms use 0.6662, so leg and arm swings drift out
          // of step. The leg signs are opposite to each other, so one leg swings forward while the
          // other swings back.
