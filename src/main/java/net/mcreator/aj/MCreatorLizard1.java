@@ -225,15 +225,15 @@ public class MCreatorLizard1 extends Elementsaj.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims at a point 1.1 below the target's eye height, roughly its torso.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
 			// Adds 0.2 × horizontal distance to the vertical aim to compensate for drop. For
 			// example, at 10 blocks away the shot aims 2.0 higher. Speed is 1.6 and inaccuracy
 			// 12.0.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-					d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx,
+					aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D,
+					dz, 1.6F, 12.0F);
 			// The projectile exists only once spawned into the world. Without this call nothing is
 			// fired.
 			field_70170_p.func_72838_d(entityarrow);

@@ -247,27 +247,28 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
       public void func_70636_d() {
          super.func_70636_d();
          // The casts to int truncate toward zero, not downward. At negative coordinates the base
-         // block moves one step toward zero, e.g. x = -3.4 gives i = -3.
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         // block moves one step toward zero, e.g. a position of -3.4 gives blockX = -3.
+         int blockX = (int)this.field_70165_t;
+         int blockY = (int)this.field_70163_u;
+         int blockZ = (int)this.field_70161_v;
          Random random = this.field_70146_Z;
 
          // This runs on every call of this method and spawns four particles each time, so the
          // count scales directly with how often the method is called.
-         for(int l1 = 0; l1 < 4; ++l1) {
+         for(int i = 0; i < 4; ++i) {
             // The horizontal offset is (nextFloat - 0.5) * 0.5 * 20, which lies in [-5, 5). A draw
-            // of 0.9 gives 0.4 * 10 = 4, so x = i + 4.5. Smoke therefore scatters up to five
-            // blocks around the entity, not just around its feet.
-            double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20.0D;
+            // of 0.9 gives 0.4 * 10 = 4, so x = blockX + 4.5. Smoke therefore scatters up to
+            // five blocks around the entity, not just around its feet.
+            double x = blockX + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20.0D;
             // The vertical offset is (nextFloat - 0.5) * 0.5, which lies in [-0.25, 0.25), plus
-            // 1.2. After the extra 0.22 below, particles spawn between j + 1.17 and j + 1.67.
-            double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-            double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20.0D;
+            // 1.2. After the extra 0.22 below, particles spawn between blockY + 1.17 and
+            // blockY + 1.67.
+            double y = blockY + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+            double z = blockZ + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20.0D;
             // The fixed -0.27 x shift and +0.22 y shift are added after the random spread. They
             // move the whole cloud without changing its size. Zero speed arguments make the
             // particles start at rest.
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x - 0.27D, y + 0.22D, z, 0.0D, 0.0D, 0.0D, new int[0]);
          }
 
       }
@@ -476,16 +477,16 @@ public class MCreatorNaeus extends Elementsaj.ModElement {
       }
 
       /**
-       * Every part draws at the same scale f5. The parts are separate roots, not children of one
+       * Every part draws at the same scale. The parts are separate roots, not children of one
        * another, so each keeps its own pivot.
        */
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         this.right_arm.func_78785_a(f5);
-         this.right_leg.func_78785_a(f5);
-         this.head.func_78785_a(f5);
-         this.badan.func_78785_a(f5);
-         this.left_arm.func_78785_a(f5);
-         this.left_leg.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         this.right_arm.func_78785_a(scale);
+         this.right_leg.func_78785_a(scale);
+         this.head.func_78785_a(scale);
+         this.badan.func_78785_a(scale);
+         this.left_arm.func_78785_a(scale);
+         this.left_leg.func_78785_a(scale);
       }
 
       /**

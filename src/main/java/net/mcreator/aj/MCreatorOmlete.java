@@ -52,14 +52,14 @@ public class MCreatorOmlete extends Elementsaj.ModElement
  
     	
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Eating takes 33 ticks, slightly longer than the vanilla 32.
 			return 33;
 		}
  
     	
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
